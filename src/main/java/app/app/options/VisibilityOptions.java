@@ -3,7 +3,6 @@ package app.options;
 import java.util.Map;
 
 import kotlin.TuplesKt;
-import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
 
@@ -30,9 +29,7 @@ public final class VisibilityOptions {
                 TuplesKt.to("0", ResourceText.getString(R.string.general_showing))
         );
 
-        IntIterator it = new IntRange(1, 99).iterator();
-        while (it.hasNext()) {
-            int value = it.nextInt();
+        for (int value : new IntRange(1, 99)) {
             map.put(String.valueOf(value), String.valueOf(value));
         }
         return map;
